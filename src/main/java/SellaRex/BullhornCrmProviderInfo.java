@@ -1521,9 +1521,9 @@ public class BullhornCrmProviderInfo {
         }
         // This is the path of the code source this class was loaded from. It is not the Location
         // connection property, nor "DefaultLocation"; both of those name the schema folder.
-        // URL.getPath does not decode, so a space in the path comes back as %20.
+        // URI.getPath decodes, so a space in the path comes back as a space, not %20.
         if ("Location".equalsIgnoreCase(property)) {
-            return BullhornCrmProviderInfo.class.getProtectionDomain().getCodeSource().getLocation().getPath();
+            return java.net.URI.create(BullhornCrmProviderInfo.class.getProtectionDomain().getCodeSource().getLocation().toString()).getPath();
         }
         if ("Environment".equalsIgnoreCase(property)) {
             return EntityNames.getSystemProperty("java.version", null);
