@@ -149,11 +149,15 @@ public class BullhornEntityRegistry
 	public static final String cluster91Code = "CLS91";
 	public static final String cluster99Code = "CLS99";
 	public static final String cluster49Code = "CLS49";
-	public static final String entityDescriptionTemplate = "Create, update, delete and query data of '{0}' entity in BullhornCRM system.";
-	public static final String layoutDescriptionTemplate = "Read data of the '{0}' layout of the '{1}' entity in BullhornCRM system.";
-	public static final String savedSearchDescriptionTemplate = "Query records of the '{0}' saved search on '{1}' entity.";
+	/**
+	 * Formatted with MessageFormat, like the URL templates, so a quote in the output is written
+	 * twice; a single one would quote the placeholder and drop the name.
+	 */
+	public static final String entityDescriptionTemplate = "Create, update, delete and query data of ''{0}'' entity in BullhornCRM system.";
+	public static final String layoutDescriptionTemplate = "Read data of the ''{0}'' layout of the ''{1}'' entity in BullhornCRM system.";
+	public static final String savedSearchDescriptionTemplate = "Query records of the ''{0}'' saved search on ''{1}'' entity.";
 	public static final String associationDescriptionTemplate = "Create, delete and query the Id-s of associated records between the {0} and {1} entities in BullhornCRM system.";
-	public static final String associatedIdDescriptionTemplate = "The Id of the '{0}' associated entity.";
+	public static final String associatedIdDescriptionTemplate = "The Id of the ''{0}'' associated entity.";
 	public static final String isDeletedField = "IsDeleted";
 	public static final String isPrimaryRecordDeletedField = "IsPrimaryRecordDeleted";
 	/**

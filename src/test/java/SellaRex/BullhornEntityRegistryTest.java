@@ -2,6 +2,8 @@ package SellaRex;
 
 import static org.junit.Assert.*;
 
+import java.text.MessageFormat;
+
 import org.junit.Test;
 
 public class BullhornEntityRegistryTest
@@ -22,5 +24,13 @@ public class BullhornEntityRegistryTest
 		assertEquals("PlacementRateCardLineGroup", BullhornEntityRegistry.subRepeatConfigs.get("placementratecardline").get(BullhornEntityRegistry.parentEntityNameKey));
 		assertEquals("JobOrderRateCardLineGroup", BullhornEntityRegistry.subRepeatConfigs.get("joborderratecardline").get(BullhornEntityRegistry.parentEntityNameKey));
 		assertTrue(BullhornEntityRegistry.extraFieldsByEntity.containsKey("placementratecardline"));
+	}
+
+	@Test
+	public void descriptionTemplatesKeepTheQuotedNames()
+	{
+		assertEquals("Create, update, delete and query data of 'Candidate' entity in BullhornCRM system.", MessageFormat.format(BullhornEntityRegistry.entityDescriptionTemplate, "Candidate"));
+		assertEquals("Read data of the 'Default' layout of the 'Candidate' entity in BullhornCRM system.", MessageFormat.format(BullhornEntityRegistry.layoutDescriptionTemplate, "Default", "Candidate"));
+		assertEquals("The Id of the 'Skill' associated entity.", MessageFormat.format(BullhornEntityRegistry.associatedIdDescriptionTemplate, "Skill"));
 	}
 }
