@@ -1381,8 +1381,7 @@ public class BullhornCrmProviderInfo {
     }
 
     public static PropertyDefinition resolveByName(String name) {
-        PropertyDefinition property = PropertyDefinitions.forName(name);
-        return property;
+        return PropertyDefinitions.forName(name);
     }
 
     /**
@@ -1468,8 +1467,7 @@ public class BullhornCrmProviderInfo {
      */
     public static String[] getOperators() {
         if (operatorNames == null) {
-            List entries;
-            entries = new ArrayList();
+            List entries = new ArrayList();
             entries.add("=");
             entries.add("AND");
             entries.add("OR");

@@ -21,8 +21,6 @@ class RawResponse
 	 */
 	public RawResponse(final int code, final byte[] payload)
 	{
-		this.code = -1;
-		this.payload = ByteConstants.emptyByteArray;
 		this.code = code;
 		this.payload = payload;
 	}
