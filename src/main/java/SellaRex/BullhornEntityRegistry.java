@@ -450,6 +450,6 @@ public class BullhornEntityRegistry
 		// eName.
 		final String internalEName = EntityNames.normalize(eName);
 		// Entities outside the fixed list are still accepted when they are edit-history or file-attachment entities
-		return BullhornEntityRegistry.knownEntities.contains(internalEName) ? true : internalEName.endsWith("edithistory") || internalEName.endsWith("edithistoryfieldchange") || internalEName.endsWith("fileattachment");
+		return BullhornEntityRegistry.knownEntities.contains(internalEName) || internalEName.endsWith("edithistory") || internalEName.endsWith("edithistoryfieldchange") || internalEName.endsWith("fileattachment");
 	}
 }
